@@ -1,0 +1,5 @@
+package com.gitlab.landator.api;
+
+public class CreateTokenResponse
+{
+}

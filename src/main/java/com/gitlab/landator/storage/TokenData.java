@@ -1,0 +1,5 @@
+package com.gitlab.landator.storage;
+
+public class TokenData
+{
+}
