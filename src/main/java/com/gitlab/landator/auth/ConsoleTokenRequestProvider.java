@@ -21,9 +21,13 @@ public class ConsoleTokenRequestProvider implements ITokenRequestProvider
     String tokenName = c.readLine("Token name: ");
     String email = c.readLine("Email: ");
     // readPassword keeps the typed password from being echoed.
-    String password = String.valueOf(c.readPassword("Password: "));
+    char[] password = c.readPassword("Password: ");
+    if(password == null)
+    {
+      return null;
+    }
     
-    return new TokenRequest(tokenName, email, password);
+    return new TokenRequest(tokenName, email, String.valueOf(password));
   }
 
 }
